@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet: only the members this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/** (set-field! object name value): apply3 stores the value in that public field. */
+public class SlotSet extends Procedure
+{
+  public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+  @Override
+  public Object applyN(Object[] args) throws ReflectiveOperationException
+  {
+    args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+    return Values.empty;
+  }
+}

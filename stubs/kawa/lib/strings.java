@@ -1,0 +1,27 @@
+// Stand-in for Kawa's kawa.lib.strings: only the members this app calls.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody
+{
+  public static final strings $instance = new strings();
+  /** string-append, of any number of arguments (arity -4096: no minimum, no maximum). */
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... args)
+  {
+    StringBuilder text = new StringBuilder();
+    for (Object arg : args)
+      text.append(arg);
+    return new FString(text.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable
+  {
+    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+  }
+}
