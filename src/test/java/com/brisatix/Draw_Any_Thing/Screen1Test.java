@@ -48,6 +48,8 @@ public class Screen1Test
   public void aHandlerThatFailsIsReportedAndItsButtonEndsTheScreen() throws Exception
   {
     Screen1 screen = (Screen1) Screen1Start.launch();
+    assertFalse(screen.dispatchEvent(screen.Canvas1, "Canvas1", "Dragged", new Object[] { 1f }));
+    assertEquals("Runtime Error", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
     assertFalse(screen.dispatchEvent(screen.Canvas1, "Canvas1", "Dragged", new Object[] { 1f, 1f, 1f, 1f, "abc", 5f, false }));
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertEquals("Bad arguments to DrawLine", shadowOf(dialog).getTitle().toString());
