@@ -1,6 +1,7 @@
 package com.brisatix.Draw_Any_Thing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -15,7 +16,10 @@ import java.io.File;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,5 +75,21 @@ public class DrawingTest
     assertEquals(new File(Environment.getExternalStorageDirectory(), "DrawAnyThing1.jpg").getAbsolutePath(), ShadowToast.getTextOfLatestToast());
     assertEquals(IntNum.make(2), screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$SaveCount")));
     assertEquals(2, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+  }
+
+  @Test
+  public void turningTheDeviceKeepsThePictureAndTheSaveNumbering() throws Exception
+  {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    dragAcross(screen);
+    screen.Button4.getView().performClick();
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(screen, controller.get());
+    screen.Button4.getView().performClick();
+    File file = new File(Environment.getExternalStorageDirectory(), "DrawAnyThing1.jpg");
+    assertEquals(file.getAbsolutePath(), ShadowToast.getTextOfLatestToast());
+    assertTrue((BitmapFactory.decodeFile(file.getPath()).getPixel(70, 50) & 0xFF) < 64);
   }
 }
