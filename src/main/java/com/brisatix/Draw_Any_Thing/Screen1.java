@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -487,11 +486,8 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // The names are gathered by prepending and then reversed in place, so the joined string keeps
     // argument order.
     while (rest != LList.Empty)
@@ -500,7 +496,6 @@ public class Screen1 extends Form implements Runnable
       try
       {
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -519,7 +514,7 @@ public class Screen1 extends Form implements Runnable
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -558,8 +553,7 @@ public class Screen1 extends Form implements Runnable
     // Two separate environments are made, one named after the form and one with a "-global-vars"
     // suffix, so that component and handler bindings stay apart from global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // The static instance is cleared here and only set again in $define once run returns.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -582,13 +576,11 @@ public class Screen1 extends Form implements Runnable
     runtimeRunnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      SimpleSymbol variable = GLOBAL_SPINNER_LIST2;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair items = LList.list1("2.0");
       LList.chain4(items, "4.0", "8.0", "16.0", "32.0");
       // The spinner option values are strings, not numbers. Spinner2$AfterSelecting compares them
       // with the same strings and passes them to LineWidth as text coerced to a number.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, items, ARGS_SPINNER_LIST2_REPL, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPINNER_LIST2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, ARGS_SPINNER_LIST2_REPL, "make a list")), result);
     }
     else
     {
@@ -608,11 +600,9 @@ public class Screen1 extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      SimpleSymbol variable = GLOBAL_SPINNER_LIST3;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair items = LList.list1("Black");
       LList.chain1(LList.chain4(LList.chain4(items, "Pink", "White", "Red", "Peach"), "Golden", "Yellow", "Green", "Sky Blue"), "Blue");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, items, ARGS_SPINNER_LIST3_REPL, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPINNER_LIST3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, ARGS_SPINNER_LIST3_REPL, "make a list")), result);
     }
     else
     {
@@ -820,10 +810,9 @@ public class Screen1 extends Form implements Runnable
   static Object spinnerList2Value()
     throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1("2.0");
     LList.chain4(items, "4.0", "8.0", "16.0", "32.0");
-    return runtime.callYailPrimitive(makeList, items, ARGS_SPINNER_LIST2, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, ARGS_SPINNER_LIST2, "make a list");
   }
   
   static String saveCountValue()
@@ -840,10 +829,9 @@ public class Screen1 extends Form implements Runnable
   static Object spinnerList3Value()
     throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1("Black");
     LList.chain1(LList.chain4(LList.chain4(items, "Pink", "White", "Red", "Peach"), "Golden", "Yellow", "Green", "Sky Blue"), "Blue");
-    return runtime.callYailPrimitive(makeList, items, ARGS_SPINNER_LIST3, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, ARGS_SPINNER_LIST3, "make a list");
   }
   
   /**
@@ -914,8 +902,6 @@ public class Screen1 extends Form implements Runnable
     Object currentY = runtime.sanitizeComponentData($currentY);
     runtime.sanitizeComponentData($draggedAnySprite);
     runtime.setThisForm();
-    SimpleSymbol component = SYM_CANVAS1;
-    SimpleSymbol method = METHOD_DRAW_LINE;
     // A sanitized value that is a Package marks an unbound variable. The check turns it into a
     // runtime error naming the variable instead of passing it to DrawLine.
     if (prevX instanceof Package) {
@@ -932,7 +918,7 @@ public class Screen1 extends Form implements Runnable
     }
     // ARGS_DRAW_LINE declares four numbers, so non-numeric coordinates fail in the coercion step
     // of callComponentMethod.
-    return runtime.callComponentMethod(component, method, LList.list4(prevX, prevY, currentX, currentY), ARGS_DRAW_LINE);
+    return runtime.callComponentMethod(SYM_CANVAS1, METHOD_DRAW_LINE, LList.list4(prevX, prevY, currentX, currentY), ARGS_DRAW_LINE);
   }
   
   static Object adMobBanner1ReplProperties()
@@ -1124,11 +1110,10 @@ public class Screen1 extends Form implements Runnable
     }
     // The last test rebinds selection itself after the Package check, unlike the inline checks
     // above, because it is the final use.
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (selection instanceof Package) {
       selection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_SELECTION), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2("32.0", selection), ARGS_EQUAL_WIDTH_32, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, PROP_LINE_WIDTH, "32.0", TYPE_NUMBER) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("32.0", selection), ARGS_EQUAL_WIDTH_32, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, PROP_LINE_WIDTH, "32.0", TYPE_NUMBER) : Values.empty;
   }
   
   /**
@@ -1167,11 +1152,10 @@ public class Screen1 extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Sky Blue", selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_SELECTION), " is not bound in the current context"), "Unbound Variable") : selection), ARGS_EQUAL_SKY_BLUE, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, PROP_PAINT_COLOR, COLOR_SKY_BLUE, TYPE_NUMBER);
     }
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (selection instanceof Package) {
       selection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_SELECTION), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2("Blue", selection), ARGS_EQUAL_BLUE, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, PROP_PAINT_COLOR, COLOR_BLUE, TYPE_NUMBER) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Blue", selection), ARGS_EQUAL_BLUE, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, PROP_PAINT_COLOR, COLOR_BLUE, TYPE_NUMBER) : Values.empty;
   }
   
   /**
@@ -1187,12 +1171,11 @@ public class Screen1 extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Eraser", selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_SELECTION), " is not bound in the current context"), "Unbound Variable") : selection), ARGS_EQUAL_ERASER, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, PROP_PAINT_COLOR, COLOR_WHITE, TYPE_NUMBER);
     }
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (selection instanceof Package) {
       selection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_SELECTION), " is not bound in the current context"), "Unbound Variable");
     }
     // "Drawing Tool" sets COLOR_DRAWING_TOOL, which is built from the same integer as COLOR_BLACK.
-    return runtime.callYailPrimitive(equal, LList.list2("Drawing Tool", selection), ARGS_EQUAL_DRAWING_TOOL, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, PROP_PAINT_COLOR, COLOR_DRAWING_TOOL, TYPE_NUMBER) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Drawing Tool", selection), ARGS_EQUAL_DRAWING_TOOL, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, PROP_PAINT_COLOR, COLOR_DRAWING_TOOL, TYPE_NUMBER) : Values.empty;
   }
   
   static Object adMobInterstitial1ReplProperties()
@@ -1360,16 +1343,14 @@ public class Screen1 extends Form implements Runnable
       // declaration still leaves a reachable form whose partial queues are processed below.
       Screen1 = this;
       addToFormEnvironment(SYM_SCREEN1, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events were queued by prepending, so they register here in reverse declaration order.
       // Registration order is not relied on, because dispatch looks handlers up by name.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
           eventPair = (Pair) rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1389,14 +1370,12 @@ public class Screen1 extends Form implements Runnable
         // The queue is built by prepending, so it is reversed to create variables in declaration
         // order. The null-value entry was added last, so it is created last, after the declared
         // globals.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
             varPair = (Pair) rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1409,7 +1388,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1425,7 +1403,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1443,7 +1420,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             createPair = (Pair) rest;
-            rest = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1451,14 +1427,12 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1478,7 +1452,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1492,14 +1465,12 @@ public class Screen1 extends Form implements Runnable
           try
           {
             initPair = (Pair) rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with Boolean.FALSE as their thunk, such as the spinners, the
           // notifier and the second arrangement, have no designer properties to apply and are
@@ -1514,7 +1485,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             initializePair = (Pair) rest;
-            rest = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -1522,7 +1492,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called only after every component's properties are set. Each component
           // is read back through its field, which the creation loop filled.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1568,9 +1537,8 @@ public class Screen1 extends Form implements Runnable
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3111669383019845907.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3111669383019845907.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     spinnerList2Thunk = new ModuleMethod(frame, 17, null, 0);
     saveCountThunk = new ModuleMethod(frame, 18, null, 0);
