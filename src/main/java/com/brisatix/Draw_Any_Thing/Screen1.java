@@ -354,14 +354,10 @@ public class Screen1 extends Form implements Runnable
   		CLASS_BUTTON2 = new FString("com.google.appinventor.components.runtime.Button");
   		// Each of these colour values is built from a two-word int array with only the low word
   		// set, which gives an IntNum different from IntNum.make of the same int.
-  		int[] button2TextColorWords = new int[2];
-  		button2TextColorWords[0] = -1;
-  		BUTTON2_TEXT_COLOR = IntNum.make(button2TextColorWords);
+  		BUTTON2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
   		BUTTON2_WIDTH = IntNum.make(-1018);
   		BUTTON2_HEIGHT = IntNum.make(-1010);
-  		int[] button2BackgroundWords = new int[2];
-  		button2BackgroundWords[0] = -8205116;
-  		BUTTON2_BACKGROUND_COLOR = IntNum.make(button2BackgroundWords);
+  		BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] { -8205116, 0 });
   		SYM_BUTTON2 = ((SimpleSymbol) new SimpleSymbol("Button2").readResolve());
   		CLASS_BUTTON2_REPL = new FString("com.google.appinventor.components.runtime.Button");
   		HANDLER_BUTTON3_CLICK = ((SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve());
@@ -379,17 +375,13 @@ public class Screen1 extends Form implements Runnable
   		PROP_ELEMENTS = ((SimpleSymbol) new SimpleSymbol("Elements").readResolve());
   		SYM_SPINNER1 = ((SimpleSymbol) new SimpleSymbol("Spinner1").readResolve());
   		CLASS_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
-  		int[] button1TextColorWords = new int[2];
-  		button1TextColorWords[0] = -1;
-  		BUTTON1_TEXT_COLOR = IntNum.make(button1TextColorWords);
+  		BUTTON1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
   		PROP_TEXT_COLOR = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
   		PROP_IMAGE = ((SimpleSymbol) new SimpleSymbol("Image").readResolve());
   		BUTTON1_WIDTH = IntNum.make(-1015);
   		BUTTON1_HEIGHT = IntNum.make(-1010);
   		BUTTON1_FONT_SIZE = IntNum.make(18);
-  		int[] button1BackgroundWords = new int[2];
-  		button1BackgroundWords[0] = -769226;
-  		BUTTON1_BACKGROUND_COLOR = IntNum.make(button1BackgroundWords);
+  		BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] { -769226, 0 });
   		SYM_BUTTON1 = ((SimpleSymbol) new SimpleSymbol("Button1").readResolve());
   		CLASS_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
   		EVENT_CLICK = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
@@ -448,16 +440,12 @@ public class Screen1 extends Form implements Runnable
   		PROP_VERSION_NAME = ((SimpleSymbol) new SimpleSymbol("VersionName").readResolve());
   		SCREEN1_VERSION_CODE = IntNum.make(3);
   		PROP_VERSION_CODE = ((SimpleSymbol) new SimpleSymbol("VersionCode").readResolve());
-  		int[] titleBarColorWords = new int[2];
-  		titleBarColorWords[0] = -16537100;
-  		SCREEN1_TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+  		SCREEN1_TITLE_BAR_COLOR = IntNum.make(new int[] { -16537100, 0 });
   		PROP_TITLE_BAR_COLOR = ((SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve());
   		PROP_TITLE = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
   		PROP_SIZING = ((SimpleSymbol) new SimpleSymbol("Sizing").readResolve());
   		PROP_ICON = ((SimpleSymbol) new SimpleSymbol("Icon").readResolve());
-  		int[] backgroundColorWords = new int[2];
-  		backgroundColorWords[0] = -16728876;
-  		SCREEN1_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+  		SCREEN1_BACKGROUND_COLOR = IntNum.make(new int[] { -16728876, 0 });
   		PROP_BACKGROUND_COLOR = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
   		PROP_APP_NAME = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
   		PROP_ABOUT_SCREEN = ((SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve());
